@@ -1,0 +1,18 @@
+package net.mcreator.uraniumjava.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class RubisItem extends Item {
+	public RubisItem(Item.Properties properties) {
+		super(properties.fireResistant());
+	}
+
+	/**
+	 * Piglins accept any stack of this for bartering, whatever its count.
+	 */
+	@Override
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return true;
+	}
+}
