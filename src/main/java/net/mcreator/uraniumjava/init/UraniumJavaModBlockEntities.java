@@ -5,7 +5,6 @@ import net.mcreator.uraniumjava.block.entity.CoreuraniumcrafterBlockEntity;
 import net.mcreator.uraniumjava.block.entity.MachinedalliageBlockEntity;
 import net.mcreator.uraniumjava.block.entity.UraniumconcentreBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -48,12 +47,10 @@ public class UraniumJavaModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires every block entity of these four types to implement WorldlyContainer,
-		// or the capability lookup throws ClassCastException. The wrapper keeps the per-side slot
-		// rules of that container.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COREURANIUMCRAFTER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CONTOURURANIUMCRAFTER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, URANIUMCONCENTRE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MACHINEDALLIAGE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The wrapper keeps the per-side slot rules of each block entity's container.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COREURANIUMCRAFTER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CONTOURURANIUMCRAFTER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, URANIUMCONCENTRE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MACHINEDALLIAGE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
